@@ -1,0 +1,5 @@
+package welvenex.maven;
+
+public enum DeployableType {
+    JAR, WAR
+}
