@@ -19,7 +19,7 @@ public class DeployableUtils {
             return downloadDependency(groupId, artifactId, Maven.resolver()
                     .resolveVersionRange(groupId + ":" + artifactId + ":[" + version + ",)")
                     .getHighestVersion().getVersion(), type);
-        } catch (ResolutionException e) {
+        } catch (ResolutionException | NullPointerException e) {
             return null;
         }
     }
