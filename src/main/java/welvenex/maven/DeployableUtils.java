@@ -16,10 +16,10 @@ public class DeployableUtils {
 
     public static Deployable downloadLatestDependency(String groupId, String artifactId, String version, DeployableType type) {
         try {
-            return downloadDependency(groupId, artifactId, Maven.resolver()
-                    .resolveVersionRange(groupId + ":" + artifactId + ":[" + version + ",)")
-                    .getHighestVersion().getVersion(), type);
-        } catch (ResolutionException | NullPointerException e) {
+            var latest = Maven.resolver()
+                    .resolveVersionRange(groupId + ":" + artifactId + ":[" + version + ",)").getHighestVersion();
+            return latest == null ? null : downloadDependency(groupId, artifactId, latest.getVersion(), type);
+        } catch (ResolutionException e) {
             return null;
         }
     }
